@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.client.model;
+
+public class HumanoidModel<T> {
+	public HumanoidModel(Object root) {
+	}
+}

@@ -1,0 +1,21 @@
+// Host stand-in.
+package net.minecraftforge.event;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+	private final Object tabKey;
+
+	public BuildCreativeModeTabContentsEvent(Object tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public Object getTabKey() {
+		return tabKey;
+	}
+
+	@Override
+	public void m_246326_(Item item) {
+	}
+}

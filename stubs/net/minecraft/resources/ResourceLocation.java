@@ -5,9 +5,4 @@ public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) {
 		this(id.split(":")[0], id.split(":")[1]);
 	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
 }

@@ -1,10 +1,11 @@
 // Host stand-in.
 package net.minecraftforge.event;
 
+import java.util.ArrayList;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends ArrayList<Item> implements CreativeModeTab.Output {
 	private final Object tabKey;
 
 	public BuildCreativeModeTabContentsEvent(Object tabKey) {
@@ -17,5 +18,6 @@ public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output
 
 	@Override
 	public void m_246326_(Item item) {
+		add(item);
 	}
 }

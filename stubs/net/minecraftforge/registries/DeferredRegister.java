@@ -6,28 +6,25 @@ import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class DeferredRegister<T> {
-	private final List<Object> entries = new ArrayList<>();
-	private final IForgeRegistry<T> registry;
-	private final String namespace;
-
-	private DeferredRegister(IForgeRegistry<T> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String namespace, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+		return new DeferredRegister<>(registry, namespace, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name), supplier, registry);
-		entries.add(object);
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> registry.put(new ResourceLocation(namespace, name), object.value = supplier.get()));
 		return object;
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach(bus::register);
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void fill(RegisterEvent event) {
+		entries.forEach(Runnable::run);
 	}
 }

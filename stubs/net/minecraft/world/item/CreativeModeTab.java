@@ -5,8 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public Component title;
-
 	public static Builder builder() {
 		return new Builder();
 	}
@@ -21,7 +19,6 @@ public class CreativeModeTab {
 
 	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 

@@ -1,10 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.event.entity;
 
+import java.util.HashMap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public class EntityAttributeCreationEvent {
-	public void put(EntityType<?> type, AttributeSupplier attributes) {
-	}
+public class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {
 }

@@ -3,18 +3,15 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
-public class IEventBus {
-	private final List<Object> listeners = new ArrayList<>();
-
+public class IEventBus extends ArrayList<Object> {
 	public void register(Object listener) {
-		listeners.add(listener);
+		add(listener);
 	}
 
 	public void post(Object event) {
-		for (Object listener : listeners) {
-			for (Method method : listener.getClass().getMethods()) {
+		for (Object listener : this) {
+			for (Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.invoke(listener, event);

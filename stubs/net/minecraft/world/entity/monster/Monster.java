@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class Monster extends Entity {
 	protected Monster(EntityType<?> type, Level level) {
-		super(type, level);
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
